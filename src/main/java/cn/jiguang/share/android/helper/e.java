@@ -45,7 +45,7 @@ public class e implements JAction {
     public void dispatchTimeOutMessage(Context context, long connection, long rid, int command) {
     }
 
-    public IBinder getBinderByType(String index) {
+    public IBinder getBinderByType(String type) {
         return null;
     }
 
